@@ -1,0 +1,73 @@
+package net.mcreator.newblocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * A stone block with its item; it has the same settings as black andesite.
+ */
+@Elementsnewblocks.ModElement.Tag
+public class MCreatorBlueAndesite extends Elementsnewblocks.ModElement {
+
+    @GameRegistry.ObjectHolder("newblocks:blueandesite")
+    public static final Block block = null;
+
+    public MCreatorBlueAndesite(Elementsnewblocks instance) {
+        super(instance, 157);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom());
+        // The injected block must already be registered when this supplier runs.
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Client only; the path must equal the registry name "blueandesite".
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("newblocks:blueandesite", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+
+        public BlockCustom() {
+            // Stone material, minable with a pickaxe of level 0, with a hardness of 1.5 and a
+            // blast resistance of 10.
+            super(Material.field_151576_e);
+            setRegistryName("blueandesite");
+            func_149663_c("blueandesite");
+
+            func_149672_a(SoundType.field_185851_d);
+            setHarvestLevel("pickaxe", 0);
+            func_149711_c(1.5f);
+            func_149752_b(10f);
+            func_149715_a(0f);
+            func_149713_g(255);
+            func_149647_a(MCreatorColStoneandWood.tab);
+        }
+
+        @Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Always false, so silk touch does not change what this block drops.
+			return false;
+		}
+        
+
+    }
+
+}
