@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft's Material: only the two materials the mod uses, known by name.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
