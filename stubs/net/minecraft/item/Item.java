@@ -39,13 +39,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** A tool material, which the game keeps as an enum that EnumHelper adds to. */
 	public static class ToolMaterial {
 
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
 		public final float efficiency;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;

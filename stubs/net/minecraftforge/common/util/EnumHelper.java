@@ -15,6 +15,6 @@ public class EnumHelper {
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
 			int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency);
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency);
 	}
 }
