@@ -44,13 +44,13 @@ public class MCreatorBedrockArmour extends Elementsnewblocks.ModElement {
 
 		// Items are added as suppliers so construction is deferred until the registry event; the
 		// registry name must match the holder path above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmourhelmet").setRegistryName("bedrockarmourhelmet").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmourhelmet").setRegistryName("bedrockarmourhelmet").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmourbody").setRegistryName("bedrockarmourbody").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmourbody").setRegistryName("bedrockarmourbody").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmourlegs").setRegistryName("bedrockarmourlegs").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmourlegs").setRegistryName("bedrockarmourlegs").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmourboots").setRegistryName("bedrockarmourboots").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmourboots").setRegistryName("bedrockarmourboots").func_77637_a(MCreatorTooling.tab));
 
 	}
 

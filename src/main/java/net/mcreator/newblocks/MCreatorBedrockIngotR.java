@@ -19,7 +19,7 @@ public class MCreatorBedrockIngotR extends Elementsnewblocks.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One input yields one output and gives 10 experience; the output reference is null before
 		// registration.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, (int) (1)),
-				new ItemStack(MCreatorBedrockIngot.block, (int) (1)), 10F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, 1),
+				new ItemStack(MCreatorBedrockIngot.block, 1), 10F);
 	}
 }

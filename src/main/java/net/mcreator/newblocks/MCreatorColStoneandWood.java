@@ -24,7 +24,7 @@ public class MCreatorColStoneandWood extends Elementsnewblocks.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon; shows an empty stack if MCreatorBlackAndesiteSmooth.block has not been
 				// injected yet.
-				return new ItemStack(MCreatorBlackAndesiteSmooth.block, (int) (1));
+				return new ItemStack(MCreatorBlackAndesiteSmooth.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class MCreatorMetals extends Elementsnewblocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlackMetal.block, (int) (1));
+				return new ItemStack(MCreatorBlackMetal.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
