@@ -39,18 +39,18 @@ public class MCreatorBedrockArmour extends Elementsnewblocks.ModElement {
 	public void initElements() {
 		// The texture prefix "newblocks:bedrock_" must match the armour layer texture file names,
 		// and the name "BEDROCKARMOUR" is used as an enum constant, so it must be unique.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOUR", "newblocks:bedrock_", 8,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCKARMOUR", "newblocks:bedrock_", 8,
 				new int[] { 15, 15, 15, 15 }, 14, null, 2);
 
 		// Items are added as suppliers so construction is deferred until the registry event; the
 		// registry name must match the holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmourhelmet").setRegistryName("bedrockarmourhelmet").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bedrockarmourhelmet").setRegistryName("bedrockarmourhelmet").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmourbody").setRegistryName("bedrockarmourbody").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bedrockarmourbody").setRegistryName("bedrockarmourbody").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmourlegs").setRegistryName("bedrockarmourlegs").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bedrockarmourlegs").setRegistryName("bedrockarmourlegs").func_77637_a(MCreatorTooling.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmourboots").setRegistryName("bedrockarmourboots").func_77637_a(MCreatorTooling.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bedrockarmourboots").setRegistryName("bedrockarmourboots").func_77637_a(MCreatorTooling.tab));
 
 	}
 
