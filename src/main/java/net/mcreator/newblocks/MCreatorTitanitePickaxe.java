@@ -38,7 +38,7 @@ public class MCreatorTitanitePickaxe extends Elementsnewblocks.ModElement {
 			// Reports only the "pickaxe" class, at level 4 to match the material's harvest level;
 			// the map exists only to supply its key set.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
