@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewblocks.ModElement.Tag
 public class MCreatorBedrockIngot extends Elementsnewblocks.ModElement {
 	@GameRegistry.ObjectHolder("newblocks:bedrockingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockIngot(Elementsnewblocks instance) {
 		super(instance, 92);
 	}
@@ -27,6 +27,6 @@ public class MCreatorBedrockIngot extends Elementsnewblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newblocks:bedrockingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newblocks:bedrockingot", "inventory"));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Adds a furnace recipe; it lives in init so the output block already exists.
+ * Adds a furnace recipe; it lives in init so the output item already exists.
  */
 @Elementsnewblocks.ModElement.Tag
 public class MCreatorBedrockIngotR extends Elementsnewblocks.ModElement {
@@ -20,6 +20,6 @@ public class MCreatorBedrockIngotR extends Elementsnewblocks.ModElement {
 		// One input yields one output and gives 10 experience; the output reference is null before
 		// registration.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150357_h, 1),
-				new ItemStack(MCreatorBedrockIngot.block, 1), 10F);
+				new ItemStack(MCreatorBedrockIngot.item, 1), 10F);
 	}
 }

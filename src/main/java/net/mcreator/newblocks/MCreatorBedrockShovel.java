@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorBedrockShovel extends Elementsnewblocks.ModElement {
 
 	@GameRegistry.ObjectHolder("newblocks:bedrockshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBedrockShovel(Elementsnewblocks instance) {
 		super(instance, 109);
@@ -53,7 +53,7 @@ public class MCreatorBedrockShovel extends Elementsnewblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newblocks:bedrockshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newblocks:bedrockshovel", "inventory"));
 	}
 
 }

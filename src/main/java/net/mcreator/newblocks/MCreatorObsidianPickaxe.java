@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewblocks.ModElement.Tag
 public class MCreatorObsidianPickaxe extends Elementsnewblocks.ModElement {
 	@GameRegistry.ObjectHolder("newblocks:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianPickaxe(Elementsnewblocks instance) {
 		super(instance, 69);
 	}
@@ -50,6 +50,6 @@ public class MCreatorObsidianPickaxe extends Elementsnewblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newblocks:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newblocks:obsidianpickaxe", "inventory"));
 	}
 }

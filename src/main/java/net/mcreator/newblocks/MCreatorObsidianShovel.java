@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnewblocks.ModElement.Tag
 public class MCreatorObsidianShovel extends Elementsnewblocks.ModElement {
 	@GameRegistry.ObjectHolder("newblocks:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianShovel(Elementsnewblocks instance) {
 		super(instance, 105);
 	}
@@ -48,6 +48,6 @@ public class MCreatorObsidianShovel extends Elementsnewblocks.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newblocks:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newblocks:obsidianshovel", "inventory"));
 	}
 }

@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers one pickaxe item; the field is named block but holds an Item.
+ * Registers one pickaxe item.
  */
 @Elementsnewblocks.ModElement.Tag
 public class MCreatorTitanitePickaxe extends Elementsnewblocks.ModElement {
 	@GameRegistry.ObjectHolder("newblocks:titanitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorTitanitePickaxe(Elementsnewblocks instance) {
 		super(instance, 222);
 	}
@@ -49,7 +49,7 @@ public class MCreatorTitanitePickaxe extends Elementsnewblocks.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Relies on the item field having been injected before models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newblocks:titanitepickaxe", "inventory"));
 	}
 }

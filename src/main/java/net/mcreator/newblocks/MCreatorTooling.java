@@ -20,7 +20,7 @@ public class MCreatorTooling extends Elementsnewblocks.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorObsidianPickaxe.block, 1);
+				return new ItemStack(MCreatorObsidianPickaxe.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

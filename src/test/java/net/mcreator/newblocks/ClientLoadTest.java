@@ -146,8 +146,8 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsUseTheirOwnMaterials() {
-		Object[][] expected = { { MCreatorBedrockShovel.block, "spade", 10000, 12f }, { MCreatorObsidianPickaxe.block, "pickaxe", 3200, 14f },
-				{ MCreatorObsidianShovel.block, "spade", 5000, 10f }, { MCreatorTitanitePickaxe.block, "pickaxe", 3100, 15f } };
+		Object[][] expected = { { MCreatorBedrockShovel.item, "spade", 10000, 12f }, { MCreatorObsidianPickaxe.item, "pickaxe", 3200, 14f },
+				{ MCreatorObsidianShovel.item, "spade", 5000, 10f }, { MCreatorTitanitePickaxe.item, "pickaxe", 3100, 15f } };
 		for (Object[] row : expected) {
 			ItemTool tool = (ItemTool) row[0];
 			assertEquals(-1.2f, tool.getAttackSpeed(), 0);
